@@ -23,14 +23,7 @@ public class OverviewFragment extends BaseFragment {
     TextView tasksThisWeekTv;
     TextView pomodoroThisWeekTv;
     TextView adviceOfLevelTv;
-    ImageView img1;
-    ImageView img2;
-    ImageView img3;
-    ImageView img4;
-    ImageView img5;
-    ImageView img6;
-    ImageView img7;
-    ImageView img8;
+    ImageView img1, img2, img3, img4, img5, img6, img7, img8;
 
     @Override
     protected void init(Bundle savedInstanceState) {
