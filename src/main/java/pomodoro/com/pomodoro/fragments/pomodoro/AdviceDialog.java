@@ -39,8 +39,8 @@ public class AdviceDialog {
         this.activity = activity;
         realm = RealmController.getInstance().getRealm();
 
-        final TextView advices = (TextView) dialog.findViewById(R.id.label5);
-        TextView label4 = (TextView) dialog.findViewById(R.id.label4);
+        final TextView advices = dialog.findViewById(R.id.label5);
+        TextView label4 = dialog.findViewById(R.id.label4);
         if (isAdvice){
             label4.setText(activity.getString(R.string.advice));
         }else{
@@ -48,7 +48,7 @@ public class AdviceDialog {
         }
         advices.setText(message);
 
-        Button doneBtn = (Button) dialog.findViewById(R.id.doneBtn);
+        Button doneBtn = dialog.findViewById(R.id.doneBtn);
         doneBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,14 +77,14 @@ public class AdviceDialog {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.advice_dialog);
 
-        final TextView advices = (TextView) dialog.findViewById(R.id.label5);
-        TextView label4 = (TextView) dialog.findViewById(R.id.label4);
+        final TextView advices = dialog.findViewById(R.id.label5);
+        TextView label4 = dialog.findViewById(R.id.label4);
 
         label4.setText(heading);
 
         advices.setText(message);
 
-        Button doneBtn = (Button) dialog.findViewById(R.id.doneBtn);
+        Button doneBtn = dialog.findViewById(R.id.doneBtn);
         doneBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,11 +106,11 @@ public class AdviceDialog {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.advice_dialog);
 
-        final TextView advices = (TextView) dialog.findViewById(R.id.label5);
+        final TextView advices = dialog.findViewById(R.id.label5);
 
         advices.setText(message);
 
-        Button doneBtn = (Button) dialog.findViewById(R.id.doneBtn);
+        Button doneBtn = dialog.findViewById(R.id.doneBtn);
         doneBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,9 +128,9 @@ public class AdviceDialog {
         this.activity = activity;
         realm = RealmController.getInstance().getRealm();
 
-        final TextView advices = (TextView) dialog.findViewById(R.id.label5);
-        TextView label4 = (TextView) dialog.findViewById(R.id.label4);
-        final ImageView levelImage = (ImageView) dialog.findViewById(R.id.levelImage);
+        final TextView advices = dialog.findViewById(R.id.label5);
+        TextView label4 = dialog.findViewById(R.id.label4);
+        final ImageView levelImage = dialog.findViewById(R.id.levelImage);
         if (isAdvice){
             label4.setText(activity.getString(R.string.advice));
         }else{
@@ -142,7 +142,7 @@ public class AdviceDialog {
 
         // setLevelImage takes the level from AppHelper, not from the level argument.
         setLevelImage(levelImage);
-        Button doneBtn = (Button) dialog.findViewById(R.id.doneBtn);
+        Button doneBtn = dialog.findViewById(R.id.doneBtn);
         doneBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,8 +167,7 @@ public class AdviceDialog {
      * unchanged.
      */
     public void setLevelImage(ImageView img){
-        AppHelper helper = AppHelper.getInstance();
-        int level = helper.getLevel();
+        int level = AppHelper.getInstance().getLevel();
 
         switch (level){
             case 0:
