@@ -69,7 +69,7 @@ public class NewCalendarFragment_ViewBinding implements Unbinder {
     // which is why unbind() removes it again.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onMondayTvClick();
       }
     });
@@ -78,7 +78,7 @@ public class NewCalendarFragment_ViewBinding implements Unbinder {
     tuesdayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onTuesdayTvClick();
       }
     });
@@ -87,7 +87,7 @@ public class NewCalendarFragment_ViewBinding implements Unbinder {
     wednsdayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onWednsdayTvClick();
       }
     });
@@ -98,7 +98,7 @@ public class NewCalendarFragment_ViewBinding implements Unbinder {
     thuesdayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onThuesdayTvClick();
       }
     });
@@ -107,7 +107,7 @@ public class NewCalendarFragment_ViewBinding implements Unbinder {
     fridayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onFridayTvClick();
       }
     });
@@ -116,7 +116,7 @@ public class NewCalendarFragment_ViewBinding implements Unbinder {
     saturdayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onSaturdayTvClick();
       }
     });
@@ -125,7 +125,7 @@ public class NewCalendarFragment_ViewBinding implements Unbinder {
     sundayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onSundayTvClick();
       }
     });
@@ -154,7 +154,7 @@ public class NewCalendarFragment_ViewBinding implements Unbinder {
     exitCalendatBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onExitCalendarClick();
       }
     });
@@ -164,7 +164,7 @@ public class NewCalendarFragment_ViewBinding implements Unbinder {
     btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onBtnSaveClick();
       }
     });

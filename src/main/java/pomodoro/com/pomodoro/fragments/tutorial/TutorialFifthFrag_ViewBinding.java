@@ -33,7 +33,7 @@ public class TutorialFifthFrag_ViewBinding implements Unbinder {
     // onSkipTvClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onSkipTvClick();
       }
     });

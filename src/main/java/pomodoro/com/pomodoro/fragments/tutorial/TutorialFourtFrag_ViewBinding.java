@@ -28,7 +28,7 @@ public class TutorialFourtFrag_ViewBinding implements Unbinder {
     // Debouncing keeps a quick double tap from calling onSkipTvClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onSkipTvClick();
       }
     });
